@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_meltedCopper extends smoney.ModElement
+{
+
+	/**
+	 * Built during class initialisation, so the first read of this field constructs and registers
+	 * the item.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// Minecraft exists only on the client, so a dedicated server must skip this model binding.
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("smoney:meltedcopper", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("meltedcopper");
+			// The registry name must be set before ITEMS.register, and must match the
+			// "meltedcopper" model path below.
+			this.setRegistryName("meltedcopper");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}
