@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_castSheet extends smoney.ModElement
+{
+
+	/**
+	 * Built during class initialisation, so the first read of this field anywhere constructs and
+	 * registers the item.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// Minecraft exists only on the client, so a dedicated server must skip this model binding.
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("smoney:castsheet", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			this.func_77656_e(0);
+			// Set to 16, as castCircle is.
+			this.field_77777_bU = 16;
+			this.func_77655_b("castsheet");
+			// The registry name must be set before ITEMS.register, and must match the "castsheet"
+			// model path below.
+			this.setRegistryName("castsheet");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			// Registers from the constructor, so a second instance would register the same name
+			// twice.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}
