@@ -1,6 +1,8 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,13 +35,15 @@ public class ClientStartTest
 	}
 
 	@Test
-	public void loadsEveryItemWithItsModel() throws Exception
+	public void loadsEveryItemWithItsModelAndName() throws Exception
 	{
 		Loader.start(Side.CLIENT, "mod.mcreator.smoney");
 		checkRegistrations();
 		for (Item item : Loader.items())
 		{
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(Loader.model(item)));
+			assertTrue(item.getRegistryName() + "'s model file", Loader.modelFound(Loader.model(item)));
+			assertNotEquals(item.getUnlocalizedName() + ".name", Loader.displayName(item));
 		}
 	}
 

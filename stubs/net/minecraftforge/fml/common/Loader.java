@@ -1,9 +1,13 @@
 // Stand-in for Forge 1.12.2's mod loader, not Forge: the launcher that does the game's part.
 package net.minecraftforge.fml.common;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -15,13 +19,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Usage: Loader client|server <mod class>. Loads the mod as Forge would on that side and prints
- * each item registered under its id.
+ * each item registered under its id, with its display name and, on a client, its model and
+ * whether the model's file is found.
  */
 public class Loader
 {
 	/** The id of the mod being loaded; registry names with no domain take it. */
 	public static String activeModId = "minecraft";
 	private static Side side;
+	private static final Properties LANG = new Properties();
 
 	public static void main(String[] args) throws Exception
 	{
@@ -29,7 +35,7 @@ public class Loader
 		for (Item item : items())
 		{
 			ModelResourceLocation model = model(item);
-			System.out.println(item.getRegistryName() + "  " + item.getUnlocalizedName() + "  tab=" + item.getCreativeTab() + "  stack=" + item.getItemStackLimit() + (model == null ? "" : "  model=" + model));
+			System.out.println(item.getRegistryName() + "  \"" + displayName(item) + "\"  " + item.getUnlocalizedName() + "  tab=" + item.getCreativeTab() + "  stack=" + item.getItemStackLimit() + (model == null ? "" : "  model=" + model + (modelFound(model) ? " (found)" : " (missing)")));
 		}
 	}
 
@@ -39,6 +45,11 @@ public class Loader
 		// Read @Mod before the class initialises, so that its elements register under its id.
 		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		InputStream lang = Loader.class.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang");
+		if (lang != null)
+		{
+			LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
+		}
 		side = startSide;
 		if (side == Side.CLIENT)
 		{
@@ -72,5 +83,18 @@ public class Loader
 	public static ModelResourceLocation model(Item item)
 	{
 		return side == Side.CLIENT ? Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item) : null;
+	}
+
+	/** The display name from the loaded mod's en_us.lang; the raw key where there is none. */
+	public static String displayName(Item item)
+	{
+		String key = item.getUnlocalizedName() + ".name";
+		return LANG.getProperty(key, key);
+	}
+
+	/** Whether the model's file is on the classpath. */
+	public static boolean modelFound(ModelResourceLocation model)
+	{
+		return Loader.class.getResource("/assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json") != null;
 	}
 }
