@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2's mod loader, not Forge: the launcher that does the game's part.
 package net.minecraftforge.fml.common;
 
+import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -13,14 +14,19 @@ import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Usage: Loader client|server <mod class>. Loads the mod as Forge would on that side and prints
  * each item registered under its id, with its display name and, on a client, its model and
- * whether the model's file is found.
+ * whether the model's file is found. Then it reads commands from standard input, one a line, and
+ * prints what each gives: "craft c1 .. c9" (a 3x3 grid, row by row, each cell an item's registry
+ * name or - for empty) and "smelt <registry name>".
  */
 public class Loader
 {
@@ -36,6 +42,11 @@ public class Loader
 		{
 			ModelResourceLocation model = model(item);
 			System.out.println(item.getRegistryName() + "  \"" + displayName(item) + "\"  " + item.getUnlocalizedName() + "  tab=" + item.getCreativeTab() + "  stack=" + item.getItemStackLimit() + (model == null ? "" : "  model=" + model + (modelFound(model) ? " (found)" : " (missing)")));
+		}
+		BufferedReader commands = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String command; (command = commands.readLine()) != null;)
+		{
+			System.out.println(run(command));
 		}
 	}
 
@@ -96,5 +107,44 @@ public class Loader
 	public static boolean modelFound(ModelResourceLocation model)
 	{
 		return Loader.class.getResource("/assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json") != null;
+	}
+
+	/** Does one command as the crafting table or the furnace would, and tells what it gives. */
+	public static String run(String command)
+	{
+		String[] words = command.trim().split("\\s+");
+		try
+		{
+			if (words[0].equals("craft") && words.length == 10)
+			{
+				Item[] grid = new Item[9];
+				for (int cell = 0; cell < 9; cell++)
+				{
+					grid[cell] = words[cell + 1].equals("-") ? null : item(words[cell + 1]);
+				}
+				ItemStack output = GameRegistry.craft(grid);
+				return output == null ? "nothing" : output.toString();
+			}
+			if (words[0].equals("smelt") && words.length == 2)
+			{
+				String output = GameRegistry.smelt(item(words[1]));
+				return output == null ? "nothing" : output;
+			}
+			return "commands: craft <9 cells, row by row, - for empty> | smelt <item>";
+		}
+		catch (IllegalArgumentException unknown)
+		{
+			return unknown.getMessage();
+		}
+	}
+
+	private static Item item(String name)
+	{
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		if (item == null)
+		{
+			throw new IllegalArgumentException("unknown item: " + name);
+		}
+		return item;
 	}
 }

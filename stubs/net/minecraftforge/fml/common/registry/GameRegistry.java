@@ -1,11 +1,14 @@
-// Stand-in for Forge 1.12.2's GameRegistry, not Forge: it keeps the recipes for the game to use.
+// Stand-in for Forge 1.12.2's GameRegistry, not Forge: it keeps the recipes and does the crafting table's and furnace's part.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -61,6 +64,19 @@ public class GameRegistry
 		SMELTING.put(input.getItem(), new Smelt(output, xp));
 	}
 
+	/** The output of a 3x3 grid, row by row, null for an empty cell; null where no recipe matches. */
+	public static ItemStack craft(Item[] grid)
+	{
+		return RECIPES.values().stream().filter(recipe -> recipe.matches(grid)).map(recipe -> recipe.output).findFirst().orElse(null);
+	}
+
+	/** The furnace output and its experience, or null where the item has no smelting recipe. */
+	public static String smelt(Item input)
+	{
+		Smelt smelt = SMELTING.get(input);
+		return smelt == null ? null : smelt.output + " (" + smelt.xp + " xp)";
+	}
+
 	private static void add(ResourceLocation name, Recipe recipe)
 	{
 		if (RECIPES.putIfAbsent(name, recipe) != null)
@@ -82,6 +98,35 @@ public class GameRegistry
 			this.ingredients = ingredients;
 		}
 
+		boolean matches(Item[] grid)
+		{
+			if (this.pattern != null)
+			{
+				// Shaped: cell for cell from the top left; cells outside the pattern stay empty.
+				for (int cell = 0; cell < 9; cell++)
+				{
+					int row = cell / 3, column = cell % 3;
+					Ingredient ingredient = row < this.pattern.length && column < this.pattern[row].length ? this.pattern[row][column] : null;
+					if (ingredient == null ? grid[cell] != null : grid[cell] == null || !ingredient.test(grid[cell]))
+					{
+						return false;
+					}
+				}
+				return true;
+			}
+			// Shapeless: the filled cells hold exactly the ingredients, in any cells.
+			List<Item> items = Arrays.stream(grid).filter(Objects::nonNull).collect(Collectors.toList());
+			for (Ingredient ingredient : this.ingredients)
+			{
+				Item match = items.stream().filter(ingredient::test).findFirst().orElse(null);
+				if (match == null)
+				{
+					return false;
+				}
+				items.remove(match);
+			}
+			return items.isEmpty();
+		}
 	}
 
 	private static class Smelt
