@@ -13,7 +13,7 @@ public class mcreator_castSheetRecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_castSheet.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_castSheet.item, 1);
 		// The full 3x3 grid gives eight cells Items.field_151055_y. Only the centre key '4' takes
 		// Items.field_151121_aF.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4',

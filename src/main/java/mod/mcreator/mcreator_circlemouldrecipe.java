@@ -12,10 +12,10 @@ public class mcreator_circlemouldrecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_circleMould.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_circleMould.item, 1);
 		// Shapeless, so the two inputs may sit anywhere in the grid. The result is the mould that
 		// all three coin recipes need.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_castCircle.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_castSheet.block, 1)) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_castCircle.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_castSheet.item, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("smoney:circlemouldrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_copperCoinRecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_copperCoin.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_copperCoin.item, 1);
 		// Mould plus melted copper. The gold and silver coin recipes pair the same mould with
 		// their own melted metal.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_circleMould.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_meltedCopper.block, 1)) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_circleMould.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_meltedCopper.item, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("smoney:coppercoinrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

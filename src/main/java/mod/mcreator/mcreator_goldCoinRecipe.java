@@ -12,10 +12,10 @@ public class mcreator_goldCoinRecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_goldenCoin.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_goldenCoin.item, 1);
 		// Shapeless, so ingredient order here does not matter. The mould is shared with the copper
 		// and silver coins.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_meltedGold.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_circleMould.block, 1)) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_meltedGold.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_circleMould.item, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("smoney:goldcoinrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

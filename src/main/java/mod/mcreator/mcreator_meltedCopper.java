@@ -17,7 +17,7 @@ public class mcreator_meltedCopper extends smoney.ModElement
 	 * Built during class initialisation, so the first read of this field constructs and registers
 	 * the item.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event)
@@ -25,7 +25,7 @@ public class mcreator_meltedCopper extends smoney.ModElement
 		// Minecraft exists only on the client, so a dedicated server must skip this model binding.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("smoney:meltedcopper", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("smoney:meltedcopper", "inventory"));
 		}
 	}
 

@@ -10,9 +10,9 @@ public class mcreator_meltedCopperRecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack smeltStack = new ItemStack(mcreator_meltedCopper.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_meltedCopper.item, 1);
 		// This is the second smelt of the copper chain. Its output is one of the two inputs to
 		// mcreator_copperCoinRecipe.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperIngot.block, 1), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperIngot.item, 1), smeltStack, 1.0F);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_meltedGoldRecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack smeltStack = new ItemStack(mcreator_meltedGold.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_meltedGold.item, 1);
 		// The input is the vanilla Items.field_151043_k, so gold takes a single smelt where copper
 		// takes two.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1), smeltStack, 1.0F);

@@ -12,10 +12,10 @@ public class mcreator_silverCoinRecipe extends smoney.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_silverCoin.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_silverCoin.item, 1);
 		// Shapeless, so ingredient order does not matter. Reading both fields forces the mould and
 		// melted silver items to be built first.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_circleMould.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_meltedSilver.block, 1)) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_circleMould.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_meltedSilver.item, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("smoney:silvercoinrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

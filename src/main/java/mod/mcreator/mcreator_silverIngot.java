@@ -15,14 +15,14 @@ public class mcreator_silverIngot extends smoney.ModElement {
 	 * The constructor also registers the item, so this single static instance is the one the game
 	 * and the smelting recipe use.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client instance exists only on the client side, so model binding is
 		// skipped on a server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("smoney:silveringot", "inventory"));
 		}
 	}
