@@ -16,7 +16,6 @@ public class Item
 
 	/** The max stack size. */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	private ResourceLocation registryName;
@@ -33,9 +32,9 @@ public class Item
 		return new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
 	}
 
+	/** Sets the max damage, which nothing here reads. */
 	public Item func_77656_e(int maxDamage)
 	{
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
